@@ -18,8 +18,8 @@ public class MCreatorL7fuel extends Elementstracers_thicc_ass.ModElement {
 	public int addFuel(ItemStack fuel) {
 
 		// Compares the item only, so stack size and metadata play no part.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorI3.block, (int) (1)).func_77973_b()) {
-			return (int) 1600;
+		if (fuel.func_77973_b() == new ItemStack(MCreatorI3.block, 1).func_77973_b()) {
+			return 1600;
 		}
 		return 0;
 	}
