@@ -20,7 +20,7 @@ public class MCreatorDrinkableWater extends Elementstracers_thicc_ass.ModElement
 	 * it must not be read during construction.
 	 */
 	@GameRegistry.ObjectHolder("tracers_thicc_ass:drinkablewater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDrinkableWater(Elementstracers_thicc_ass instance) {
 		// The number passed to the parent is this element's sort order among the mod's elements.
@@ -35,7 +35,7 @@ public class MCreatorDrinkableWater extends Elementstracers_thicc_ass.ModElement
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tracers_thicc_ass:drinkablewater", "inventory"));
 	}
 
@@ -54,7 +54,7 @@ public class MCreatorDrinkableWater extends Elementstracers_thicc_ass.ModElement
 		 * Returning DRINK gives the drinking animation and sound instead of eating.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

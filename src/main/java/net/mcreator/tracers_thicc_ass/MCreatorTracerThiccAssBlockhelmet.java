@@ -34,12 +34,12 @@ public class MCreatorTracerThiccAssBlockhelmet extends Elementstracers_thicc_ass
 		// Durability factor 100 and enchantability 30. The array gives protection for feet, legs,
 		// chest and head, so the helmet gets 4 and boots 7. A null sound means no equip sound;
 		// toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRACERTHICCASSBLOCKHELMET", "tracers_thicc_ass:tracer's thicc ass armor texture", 100, new int[]{7, 6, 3, 4}, 30, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRACERTHICCASSBLOCKHELMET", "tracers_thicc_ass:tracer's thicc ass armor texture", 100, new int[]{7, 6, 3, 4}, 30, null, 2f);
 		// Render index 0; the armour texture comes from the material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tracerthiccassblockhelmethelmet").setRegistryName("tracerthiccassblockhelmethelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tracerthiccassblockhelmetbody").setRegistryName("tracerthiccassblockhelmetbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tracerthiccassblockhelmetlegs").setRegistryName("tracerthiccassblockhelmetlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tracerthiccassblockhelmetboots").setRegistryName("tracerthiccassblockhelmetboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tracerthiccassblockhelmethelmet").setRegistryName("tracerthiccassblockhelmethelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tracerthiccassblockhelmetbody").setRegistryName("tracerthiccassblockhelmetbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tracerthiccassblockhelmetlegs").setRegistryName("tracerthiccassblockhelmetlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tracerthiccassblockhelmetboots").setRegistryName("tracerthiccassblockhelmetboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

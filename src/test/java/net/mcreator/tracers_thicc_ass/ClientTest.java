@@ -96,7 +96,7 @@ public class ClientTest {
 
 	@Test
 	public void drinkableWater() {
-		ItemFood water = (ItemFood) MCreatorDrinkableWater.block;
+		ItemFood water = (ItemFood) MCreatorDrinkableWater.item;
 		assertEquals("5 0.3 false 64", water.healAmount + " " + water.saturation + " " + water.wolvesFavorite + " " + water.maxStackSize);
 		assertEquals(EnumAction.DRINK, water.func_77661_b(null));
 		assertSame(CreativeTabs.field_78039_h, water.tab);
